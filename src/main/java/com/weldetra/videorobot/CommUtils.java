@@ -144,12 +144,15 @@ public class CommUtils {
              * public final static int   TYPE_WORK_PAGER = 18;
              */
 
-            values.put("data1", 1);
-            // Under the phone mimetype, data2 is the phone type, and 2 is TYPE_MOBILE in the table
-            // above.
-            values.put("data2", 2);
+            // One phone row per given number, each linked to the same raw contact.
             Uri phone_uri = Uri.parse("content://com.android.contacts/data");
-            cxt.getContentResolver().insert(phone_uri, values);
+            for (String phone : phoneNum) {
+                values.put("data1", phone);
+                // Under the phone mimetype, data2 is the phone type, and 2 is TYPE_MOBILE in the table
+                // above.
+                values.put("data2", 2);
+                cxt.getContentResolver().insert(phone_uri, values);
+            }
 
         } catch (Exception e) {
             Log.e("闲聊", "insertConstacts:  e = " + e.getMessage());
