@@ -144,13 +144,13 @@ public class CommUtils {
              * public final static int   TYPE_WORK_PAGER = 18;
              */
 
-            // One phone row per given number, each linked to the same raw contact.
+            // Under the phone mimetype, data2 is the phone type, and 2 is TYPE_MOBILE in the table
+            // above.
+            values.put("data2", 2);
             Uri phone_uri = Uri.parse("content://com.android.contacts/data");
+            // One phone row per given number, each linked to the same raw contact.
             for (String phone : phoneNum) {
                 values.put("data1", phone);
-                // Under the phone mimetype, data2 is the phone type, and 2 is TYPE_MOBILE in the table
-                // above.
-                values.put("data2", 2);
                 cxt.getContentResolver().insert(phone_uri, values);
             }
 
