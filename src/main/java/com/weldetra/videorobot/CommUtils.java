@@ -51,7 +51,7 @@ public class CommUtils {
 
     /**
      * Returns the class name of the top activity in the most recent task, or an empty string when
-     * no ActivityManager is available.
+     * no ActivityManager is available or no task is returned.
      */
     public static String getTopActivity() {
         if (am == null) {
@@ -59,7 +59,9 @@ public class CommUtils {
         }
         if (am != null) {
             List<ActivityManager.RunningTaskInfo> runningTasks = am.getRunningTasks(1);
-            return runningTasks.get(0).topActivity.getClassName();
+            if (!runningTasks.isEmpty()) {
+                return runningTasks.get(0).topActivity.getClassName();
+            }
         }
         return "";
     }

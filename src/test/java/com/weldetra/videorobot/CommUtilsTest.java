@@ -51,6 +51,7 @@ public class CommUtilsTest {
 
     @Test
     public void getTopActivityNamesTopOfFirstTask() {
+        assertEquals("", CommUtils.getTopActivity());
         ActivityManager.RunningTaskInfo first = new ActivityManager.RunningTaskInfo();
         first.topActivity = new ComponentName("com.example", "com.example.TopAct");
         ActivityManager.RunningTaskInfo second = new ActivityManager.RunningTaskInfo();
