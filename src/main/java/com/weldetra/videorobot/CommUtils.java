@@ -6,6 +6,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
+import android.provider.ContactsContract;
 import android.util.Log;
 
 import com.blankj.utilcode.util.Utils;
@@ -117,9 +118,6 @@ public class CommUtils {
             resolver.insert(uriData, values);
             // 清空内容，避免开发者误认为这些数据还会起作用
             values.clear();
-
-            // 清空内容，避免开发者误认为这些数据还会起作用
-            values.clear();
             //插入手机号码
             values.put("raw_contact_id", contactId);
             values.put("mimetype", "vnd.android.cursor.item/phone_v2");
@@ -146,9 +144,8 @@ public class CommUtils {
              * public final static int   TYPE_WORK_PAGER = 18;
              */
 
-            // Under the phone mimetype, data2 is the phone type, and 2 is TYPE_MOBILE in the table
-            // above.
-            values.put("data2", 2);
+            // Under the phone mimetype, data2 is the phone type.
+            values.put("data2", ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE);
             Uri phone_uri = Uri.parse("content://com.android.contacts/data");
             // One phone row per given number, each linked to the same raw contact.
             for (String phone : phoneNum) {
