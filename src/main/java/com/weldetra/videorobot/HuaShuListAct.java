@@ -46,13 +46,13 @@ public class HuaShuListAct extends AppCompatActivity implements View.OnClickList
 
     private void initView() {
         String content = SPUtils.getInstance().getString("content");
-        List<HuaShuDM> parseArray = null;
-        // With nothing stored, parseArray stays null when it is handed to the adapter.
+        List<HuaShuDM> list = null;
+        // With nothing stored, list stays null when it is handed to the adapter.
         if (!TextUtils.isEmpty(content)){
 
-            parseArray = JSON.parseArray(content, HuaShuDM.class);
+            list = JSON.parseArray(content, HuaShuDM.class);
         }
-        huaShuAda = new HuaShuAda(parseArray);
+        huaShuAda = new HuaShuAda(list);
         huaShuAda.setOnItemClickListener(this);
         huaShuAda.addChildClickViewIds(R.id.select);
         huaShuAda.setOnItemChildClickListener(this);
